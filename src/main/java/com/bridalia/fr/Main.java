@@ -12,7 +12,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin {
 
     public ArrayList<Player> array = new ArrayList<>();
-    Plugin pl = Bukkit.getPluginManager().getPlugin("KillStreak");
+    Plugin pl;
 
     public static Main instance;
 
@@ -29,6 +29,7 @@ public class Main extends JavaPlugin {
     public void onLoad() {
         // Set in onLoad so getInstance returns this before onEnable runs.
         instance = this;
+        pl = Bukkit.getPluginManager().getPlugin("KillStreak");
     }
 
     public void loadPlugin() {
