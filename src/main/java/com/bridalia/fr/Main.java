@@ -11,7 +11,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
 
-    public ArrayList<Player> array = new ArrayList<>();
+    public ArrayList<Player> kills = new ArrayList<>();
     Plugin pl;
 
     public static Main instance;

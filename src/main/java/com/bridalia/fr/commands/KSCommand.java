@@ -23,16 +23,16 @@ public class KSCommand implements CommandExecutor, Listener {
             sender.sendMessage(ChatUtils.PREFIX.getMessage() + "§cOnly players have a kill streak.");
             return true;
         }
-        sender.sendMessage(ChatUtils.PREFIX.getMessage() + "§aYour kill streak: §6" + Collections.frequency(main.array, sender));
+        sender.sendMessage(ChatUtils.PREFIX.getMessage() + "§aYour kill streak: §6" + Collections.frequency(main.kills, sender));
         return true;
     }
 
     @EventHandler
     public void onDeath(PlayerDeathEvent event) {
         Player player = event.getEntity();
-        main.array.removeIf(player::equals);
+        main.kills.removeIf(player::equals);
         if (player.getKiller() != null) {
-            main.array.add(player.getKiller());
+            main.kills.add(player.getKiller());
         }
     }
 
